@@ -29,9 +29,8 @@ public abstract class PlayerEntityRendererMixin<T extends class_1297> {
     )
     private void onRenderLabel(final T entity, final class_2561 text, final class_4587 matrices,
                                final class_4597 vertexConsumers, final int light, CallbackInfo ci) {
-        // The Object cast lets this check compile whatever the declared type of T. Any other
-        // entity falls through, so its label still renders.
-        if ((Object) entity instanceof class_742)
+        // Any other entity falls through, so its label still renders.
+        if (entity instanceof class_742)
             ci.cancel();
     }
 }
